@@ -1,0 +1,12 @@
+package net.evdenor.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidrootWoodBlock extends RotatedPillarBlock {
+
+	public VoidrootWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava());
+	}
+}

@@ -1,0 +1,20 @@
+package net.evdenor.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class TheHollowedEntityEntity extends Monster {
+
+	public TheHollowedEntityEntity(EntityType<TheHollowedEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The vanilla monster attributes, unchanged.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

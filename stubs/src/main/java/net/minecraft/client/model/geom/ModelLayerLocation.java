@@ -1,0 +1,4 @@
+// Minecraft 1.21.8 stand-in
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,0 +1,4 @@
+// Minecraft 1.21.8 stand-in
+package net.minecraft.server;
+import net.minecraft.core.*;
+public record MinecraftServer(RegistryAccess registryAccess) {}

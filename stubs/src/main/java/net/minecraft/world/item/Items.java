@@ -1,0 +1,5 @@
+// Minecraft 1.21.8 stand-in
+package net.minecraft.world.item;
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.21.8 stand-in
+package net.minecraft.world.level;
+import net.minecraft.world.item.*;
+public interface ItemLike {
+	Item asItem();
+}

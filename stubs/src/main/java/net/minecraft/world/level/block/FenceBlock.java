@@ -1,0 +1,5 @@
+// Minecraft 1.21.8 stand-in
+package net.minecraft.world.level.block;
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.21.8 stand-in
+package net.minecraft.world.level.block;
+public class SoundType {
+	public static final SoundType WOOD = new SoundType(), GRASS = new SoundType(), HANGING_SIGN = new SoundType();
+}

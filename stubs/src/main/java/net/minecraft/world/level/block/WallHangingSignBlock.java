@@ -1,0 +1,6 @@
+// Minecraft 1.21.8 stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.*;
+public class WallHangingSignBlock extends Block {
+	public WallHangingSignBlock(WoodType type, Properties properties) { super(properties); }
+}
