@@ -12,7 +12,6 @@ import net.evdenor.network.TheEndReimaginedModVariables;
 public class TheEndReimaginedMod {
 
 	public TheEndReimaginedMod(IEventBus modEventBus) {
-		// Each register creates its entries when the event for its registry is posted.
 		TheEndReimaginedModBlocks.REGISTRY.register(modEventBus);
 		TheEndReimaginedModItems.REGISTRY.register(modEventBus);
 		TheEndReimaginedModEntities.REGISTRY.register(modEventBus);

@@ -11,9 +11,6 @@ public class TheHollowedEntityEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * The vanilla monster attributes, unchanged.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.createMonsterAttributes();
 	}

@@ -17,9 +17,6 @@ import net.evdenor.entity.VoidrootChestBoatEntity;
 @EventBusSubscriber
 public class TheEndReimaginedModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "evdenor");
-	/**
-	 * Both boats have the vanilla boat's size.
-	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<VoidrootBoatEntity>> VOIDROOT_BOAT = register("voidroot_boat",
 			EntityType.Builder.<VoidrootBoatEntity>of(VoidrootBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<VoidrootChestBoatEntity>> VOIDROOT_CHEST_BOAT = register("voidroot_chest_boat",
@@ -31,9 +28,7 @@ public class TheEndReimaginedModEntities {
 		return REGISTRY.register(name, registryName -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, registryName)));
 	}
 
-	/**
-	 * A living entity cannot spawn without its attributes.
-	 */
+	// A living entity cannot spawn without its attributes.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(THE_HOLLOWED_ENTITY.get(), TheHollowedEntityEntity.createAttributes().build());

@@ -14,9 +14,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.evdenor.item.ShadowGemItem;
 
-/**
- * Items are created after blocks and entity types, so each can read them.
- */
 public class TheEndReimaginedModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("evdenor");
 	public static final DeferredHolder<Item, Item> VOIDROOT_LOG = block(TheEndReimaginedModBlocks.VOIDROOT_LOG);

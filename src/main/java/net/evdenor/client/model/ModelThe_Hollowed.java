@@ -17,7 +17,6 @@ public class ModelThe_Hollowed extends EntityModel<LivingEntityRenderState> {
 
 	// The geometry is missing art: a blank placeholder, an empty mesh on a 64 x 64 texture.
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }

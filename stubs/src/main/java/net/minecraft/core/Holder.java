@@ -5,8 +5,4 @@ import net.minecraft.resources.*;
 public interface Holder<T> {
 	T value();
 	Optional<ResourceKey<T>> unwrapKey();
-	default boolean is(ResourceKey<T> key) { return unwrapKey().orElse(null) == key; }
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
-	}
 }

@@ -1,4 +1,6 @@
 // Minecraft 1.21.8 stand-in
 package net.minecraft.server;
 import net.minecraft.core.*;
-public record MinecraftServer(RegistryAccess registryAccess) {}
+public class MinecraftServer {
+	public RegistryAccess registryAccess() { return null; }
+}

@@ -1,24 +1,13 @@
-// NeoForge 21.8 stand-in: the loader. It loads the mod as FML does on the physical client, and no more.
+// NeoForge 21.8 stand-in for the loader: it loads the mod as FML does on the physical client, and no more.
 package net.neoforged.fml;
-
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.*;
-import net.minecraft.world.level.dimension.*;
-import net.minecraft.world.level.levelgen.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -27,17 +16,11 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.registries.*;
 
 public class StandInLauncher {
 	public static final IEventBus BUS = BusBuilder.builder().build(); // both the mod bus and the game bus
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new HashMap<>();
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> VANILLA_TABS = new LinkedHashMap<>();
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
@@ -53,46 +36,29 @@ public class StandInLauncher {
 			if (found.isAnnotationPresent(EventBusSubscriber.class) && List.of(found.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				BUS.register(found);
 		}
-		for (ResourceKey key : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES)) {
-			REGISTRIES.put(key, new Registry<>(key));
-			BUS.post(new RegisterEvent(REGISTRIES.get(key)));
-		}
-		BUS.post(new BlockEntityTypeAddBlocksEvent());
-		BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		BUS.post(new FMLCommonSetupEvent());
-		BUS.post(new FMLClientSetupEvent());
-		BUS.post(new RegisterClientExtensionsEvent());
-		BUS.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
-		BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		BUS.post(new EntityRenderersEvent.RegisterRenderers(RENDERER_PROVIDERS));
-		RENDERER_PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(LAYERS))));
+		for (ResourceKey key : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
+			BUS.post(new RegisterEvent(REGISTRIES.computeIfAbsent(key, registryKey -> new Registry(key))));
+		for (Event event : List.of(new BlockEntityTypeAddBlocksEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterClientExtensionsEvent(),
+				new RegisterDimensionSpecialEffectsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
+			BUS.post(event);
+		EntityRenderersEvent.RENDERERS.values().forEach(provider -> provider.create(new EntityRendererProvider.Context(EntityRenderersEvent.LAYERS)));
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
-			VANILLA_TABS.put(tab, BUS.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries());
-		// The End stem: a noise generator over the vanilla End biome source.
-		TheEndBiomeSource endBiomes = TheEndBiomeSource.create(key -> new Holder.Reference<>(key, new Biome()));
-		BUS.post(new ServerAboutToStartEvent(server(new NoiseBasedChunkGenerator(endBiomes, new Holder.Reference<>(null, new NoiseGeneratorSettings(SurfaceRules.sequence()))))));
-	}
-
-	public static MinecraftServer server(ChunkGenerator endGenerator) {
-		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
-		Registry.register(levelStems, LevelStem.END, new LevelStem(endGenerator));
-		return new MinecraftServer(new RegistryAccess(List.of(levelStems)));
+			VANILLA_TABS.put(tab, BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries.tabContents);
 	}
 
 	// Prints each registered id by registry, and each creative tab's entries.
 	public static void main(String[] args) throws Exception {
 		load();
 		Map<Object, ResourceLocation> ids = new HashMap<>();
+		Map<Object, List<ItemStack>> tabs = new LinkedHashMap<>(VANILLA_TABS);
 		REGISTRIES.forEach((key, registry) -> {
-			registry.byLocation.forEach((id, value) -> ids.put(value, id));
-			System.out.println(key.location() + ": " + registry.byLocation.keySet());
+			registry.byLocation().forEach((id, value) -> ids.put(value, id));
+			System.out.println(key.location() + ": " + registry.byLocation().keySet());
 		});
-		Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
-		REGISTRIES.get(Registries.CREATIVE_MODE_TAB).byLocation.forEach((id, tab) -> {
+		for (Object tab : REGISTRIES.get(Registries.CREATIVE_MODE_TAB).byLocation().values()) {
 			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
-			tabs.put(id, ((CreativeModeTab) tab).getDisplayItems());
-		});
-		VANILLA_TABS.forEach((key, stacks) -> tabs.put(key.location(), stacks));
-		tabs.forEach((tab, stacks) -> System.out.println("tab " + tab + ": " + stacks.stream().map(stack -> ids.get(stack.getItem())).toList()));
+			tabs.put(tab, ((CreativeModeTab) tab).getDisplayItems());
+		}
+		tabs.forEach((tab, stacks) -> System.out.println("tab " + ids.getOrDefault(tab, tab instanceof ResourceKey<?> key ? key.location() : null) + ": " + stacks.stream().map(stack -> ids.get(stack.getItem())).toList()));
 	}
 }

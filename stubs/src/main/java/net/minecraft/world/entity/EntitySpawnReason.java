@@ -1,3 +1,3 @@
 // Minecraft 1.21.8 stand-in
 package net.minecraft.world.entity;
-public enum EntitySpawnReason { SPAWN_ITEM_USE }
+public enum EntitySpawnReason {}

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public abstract class Mob extends Entity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	protected Mob(EntityType<?> type, Level level) { super(type, level); }
 }

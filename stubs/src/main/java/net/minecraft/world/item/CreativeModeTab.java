@@ -8,16 +8,12 @@ public class CreativeModeTab {
 	Component displayName;
 	Supplier<ItemStack> iconGenerator;
 	DisplayItemsGenerator displayItemsGenerator;
-	List<ItemStack> displayItems = List.of();
+	ItemDisplayBuilder displayItems = new ItemDisplayBuilder();
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
-	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters parameters) {
-		ItemDisplayBuilder output = new ItemDisplayBuilder();
-		displayItemsGenerator.accept(parameters, output);
-		displayItems = output.tabContents;
-	}
+	public List<ItemStack> getDisplayItems() { return displayItems.tabContents; }
+	public void buildContents(ItemDisplayParameters parameters) { displayItemsGenerator.accept(parameters, displayItems = new ItemDisplayBuilder()); }
 	public interface Output { void accept(ItemLike item); }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public record ItemDisplayParameters() {}
@@ -25,7 +21,7 @@ public class CreativeModeTab {
 		public final List<ItemStack> tabContents = new ArrayList<>();
 		public void accept(ItemLike item) {
 			if (tabContents.contains(new ItemStack(item)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + item.asItem());
+				throw new IllegalStateException("Duplicate tab entry");
 			tabContents.add(new ItemStack(item));
 		}
 	}

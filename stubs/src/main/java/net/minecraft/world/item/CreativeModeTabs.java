@@ -4,11 +4,8 @@ import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = create("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks"), NATURAL_BLOCKS = create("natural_blocks"), FUNCTIONAL_BLOCKS = create("functional_blocks"),
+			TOOLS_AND_UTILITIES = create("tools_and_utilities"), SPAWN_EGGS = create("spawn_eggs");
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, SPAWN_EGGS);
 	private static ResourceKey<CreativeModeTab> create(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
 }

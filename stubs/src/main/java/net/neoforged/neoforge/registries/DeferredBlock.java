@@ -1,6 +1,5 @@
 // NeoForge 21.8 stand-in
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {

@@ -2,9 +2,8 @@
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
-// get() throws until the entry is created.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	protected final ResourceKey<R> key;
+	private final ResourceKey<R> key;
 	private T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	@SuppressWarnings("unchecked")

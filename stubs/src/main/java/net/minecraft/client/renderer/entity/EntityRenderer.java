@@ -1,8 +1,6 @@
 // Minecraft 1.21.8 stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+public abstract class EntityRenderer<T, S> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTick) {}

@@ -3,10 +3,8 @@ package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T, ?> create(Context context);
-	// Bakes only the layers registered through EntityRenderersEvent.RegisterLayerDefinitions.
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer))

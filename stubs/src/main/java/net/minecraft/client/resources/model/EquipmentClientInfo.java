@@ -1,6 +1,6 @@
 // Minecraft 1.21.8 stand-in
 package net.minecraft.client.resources.model;
 public record EquipmentClientInfo() {
-	public enum LayerType { HUMANOID }
+	public enum LayerType {}
 	public record Layer() {}
 }

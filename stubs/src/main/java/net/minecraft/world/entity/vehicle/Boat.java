@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Boat extends AbstractBoat {
-	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) { super(type, level, dropItem); }
+	public Boat(EntityType<?> type, Level level, Supplier<Item> dropItem) { super(type, level, dropItem); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ChestBoat extends AbstractBoat {
-	public ChestBoat(EntityType<? extends ChestBoat> type, Level level, Supplier<Item> dropItem) { super(type, level, dropItem); }
+	public ChestBoat(EntityType<?> type, Level level, Supplier<Item> dropItem) { super(type, level, dropItem); }
 }

@@ -8,7 +8,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public float getExplosionResistance() { return properties.explosionResistance; }
-	public String getDescriptionId() { return properties.descriptionId != null ? properties.descriptionId : "block." + properties.id.location().getNamespace() + "." + properties.id.location().getPath(); }
-	// The item registered for this block, else air.
+	public String getDescriptionId() { return properties.descriptionId != null ? properties.descriptionId : "block." + properties.id.location().toString().replace(':', '.'); }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -1,5 +1,5 @@
 // Minecraft 1.21.8 stand-in
 package net.minecraft.world.level.block;
-public class TintedParticleLeavesBlock extends LeavesBlock {
-	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) { super(leafParticleChance, properties); }
+public class TintedParticleLeavesBlock extends Block {
+	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) { super(properties); }
 }

@@ -1,9 +1,7 @@
 // Minecraft 1.21.8 stand-in
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	public final Holder<NoiseGeneratorSettings> settings; // public through the mod's access transformer
-	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) { super(biomeSource); this.settings = settings; }
+	public Holder<NoiseGeneratorSettings> settings; // public through the mod's access transformer
 }

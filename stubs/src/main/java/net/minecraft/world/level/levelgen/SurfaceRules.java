@@ -1,18 +1,15 @@
 // Minecraft 1.21.8 stand-in
 package net.minecraft.world.level.levelgen;
-import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.state.*;
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new Source("on_floor", List.of()), UNDER_FLOOR = new Source("under_floor", List.of());
+	public static ConditionSource ON_FLOOR, UNDER_FLOOR;
 	@SafeVarargs
-	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new Source("biome", List.of(biomes)); }
-	public static RuleSource ifTrue(ConditionSource ifTrue, RuleSource thenRun) { return new Source("condition", List.of(ifTrue, thenRun)); }
-	public static RuleSource state(BlockState resultState) { return new Source("block", List.of(resultState)); }
-	public static RuleSource sequence(RuleSource... rules) { return new Source("sequence", List.of(rules)); }
+	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return null; }
+	public static RuleSource ifTrue(ConditionSource ifTrue, RuleSource thenRun) { return null; }
+	public static RuleSource state(BlockState resultState) { return null; }
+	public static RuleSource sequence(RuleSource... rules) { return null; }
 	public interface ConditionSource {}
 	public interface RuleSource {}
-	// Equal when built the same way.
-	record Source(String type, List<?> parts) implements ConditionSource, RuleSource {}
 }

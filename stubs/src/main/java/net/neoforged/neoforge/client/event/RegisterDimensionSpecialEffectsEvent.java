@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 public class RegisterDimensionSpecialEffectsEvent extends Event {
-	private final Map<ResourceLocation, DimensionSpecialEffects> effects;
-	public RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> effects) { this.effects = effects; }
-	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) { this.effects.put(dimensionType, effects); }
+	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
+	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) { EFFECTS.put(dimensionType, effects); }
 }

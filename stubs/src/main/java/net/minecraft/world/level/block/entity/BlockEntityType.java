@@ -2,9 +2,6 @@
 package net.minecraft.world.level.block.entity;
 import java.util.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
-public class BlockEntityType<T> {
-	public static final BlockEntityType<?> SIGN = new BlockEntityType<>(), HANGING_SIGN = new BlockEntityType<>();
-	public final Set<Block> validBlocks = new HashSet<>();
-	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
+public record BlockEntityType<T>(Set<Block> validBlocks) {
+	public static final BlockEntityType<?> SIGN = new BlockEntityType<>(new HashSet<>()), HANGING_SIGN = new BlockEntityType<>(new HashSet<>());
 }

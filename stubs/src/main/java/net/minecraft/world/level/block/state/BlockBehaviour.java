@@ -8,19 +8,18 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.*;
 public abstract class BlockBehaviour {
-	protected final Properties properties;
+	public final Properties properties;
 	public BlockBehaviour(Properties properties) { this.properties = properties; }
 	public float defaultDestroyTime() { return properties.destroyTime; }
-	// Unless overridden, the loot table and description id come from the block's id.
 	public final Optional<ResourceKey<LootTable>> getLootTable() {
 		ResourceLocation id = properties.id.location();
-		return properties.drops != null ? properties.drops : Optional.of(ResourceKey.create(Registries.LOOT_TABLE, ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "blocks/" + id.getPath())));
+		return properties.drops != null ? properties.drops : Optional.of(ResourceKey.create(Registries.LOOT_TABLE, new ResourceLocation(id.getNamespace(), "blocks/" + id.getPath())));
 	}
 	public static class Properties {
 		public ResourceKey<Block> id;
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		Optional<ResourceKey<LootTable>> drops;
+		public Optional<ResourceKey<LootTable>> drops;
 		public String descriptionId;
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }

@@ -1,5 +1,0 @@
-// Minecraft 1.21.8 stand-in
-package net.minecraft.world.level.biome;
-public class Climate {
-	public record Sampler() {}
-}

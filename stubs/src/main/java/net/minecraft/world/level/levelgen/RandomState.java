@@ -1,3 +1,0 @@
-// Minecraft 1.21.8 stand-in
-package net.minecraft.world.level.levelgen;
-public class RandomState {}
