@@ -15,6 +15,6 @@ public class TheEndReimaginedModGameRules {
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// Default value is 50.
-		NULLS_VOID_TELEPORT_CHANCE = GameRules.register("nullsVoidTeleportChance", GameRules.Category.MISC, GameRules.IntegerValue.create(50));
+		event.enqueueWork(() -> NULLS_VOID_TELEPORT_CHANCE = GameRules.register("nullsVoidTeleportChance", GameRules.Category.MISC, GameRules.IntegerValue.create(50)));
 	}
 }
