@@ -10,5 +10,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	<V> V bind(V value) { this.value = (T) value; return value; }
 	public T get() { if (value == null) throw new IllegalStateException("Trying to access unbound value: " + key); return value; }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 }
