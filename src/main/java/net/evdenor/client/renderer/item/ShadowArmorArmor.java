@@ -2,7 +2,6 @@ package net.evdenor.client.renderer.item;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class ShadowArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, (Item) TheEndReimaginedModItems.SHADOW_ARMOR_HELMET.get());
+		}, TheEndReimaginedModItems.SHADOW_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("evdenor:textures/models/armor/shadow_layer_1.png");
 
@@ -36,7 +35,7 @@ public class ShadowArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, (Item) TheEndReimaginedModItems.SHADOW_ARMOR_CHESTPLATE.get());
+		}, TheEndReimaginedModItems.SHADOW_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("evdenor:textures/models/armor/shadow_layer_2.png");
 
@@ -44,7 +43,7 @@ public class ShadowArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, (Item) TheEndReimaginedModItems.SHADOW_ARMOR_LEGGINGS.get());
+		}, TheEndReimaginedModItems.SHADOW_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("evdenor:textures/models/armor/shadow_layer_1.png");
 
@@ -52,6 +51,6 @@ public class ShadowArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, (Item) TheEndReimaginedModItems.SHADOW_ARMOR_BOOTS.get());
+		}, TheEndReimaginedModItems.SHADOW_ARMOR_BOOTS.get());
 	}
 }
