@@ -18,14 +18,14 @@ public class NullsVoidDimension {
         @SubscribeEvent
         public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
             DimensionSpecialEffects customEffect = new DimensionSpecialEffects(DimensionSpecialEffects.SkyType.END, false, false) {
-                @java.lang.Override
+                @Override
                 public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
                     // Fog colour is fixed and ignores the incoming colour and sunHeight; channels
                     // are 0..1, e.g. 0.1137254902 is 29/255.
                     return new Vec3(0.1137254902, 0.062745098, 0.2745098039);
                 }
 
-                @java.lang.Override
+                @Override
                 public boolean isFoggyAt(int x, int y) {
                     // True for every column, so thick fog covers the whole dimension.
                     return true;
