@@ -47,7 +47,7 @@ public class TheEndReimaginedModSurfaceRules {
         NoiseGeneratorSettingsAccess generatorMixin = (NoiseGeneratorSettingsAccess) generator;
 
         // Biome-specific rules come first, followed by the existing surface rule
-        generatorMixin.addSurfaceRule(SurfaceRules.sequence(
+        generatorMixin.setSurfaceRule(SurfaceRules.sequence(
                 SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)), SurfaceRules.sequence(
                         SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(topMaterial)),
                         SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(underMaterial))

@@ -11,5 +11,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface NoiseGeneratorSettingsAccess {
     @Mutable
     @Accessor("surfaceRule")
-    void addSurfaceRule(SurfaceRules.RuleSource ruleSource);
+    void setSurfaceRule(SurfaceRules.RuleSource ruleSource);
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.levelgen;
 import net.evdenor.mixin.*;
 public class NoiseGeneratorSettings implements NoiseGeneratorSettingsAccess {
 	public SurfaceRules.RuleSource surfaceRule() { return null; }
-	public void addSurfaceRule(SurfaceRules.RuleSource surfaceRule) {}
+	public void setSurfaceRule(SurfaceRules.RuleSource surfaceRule) {}
 }
